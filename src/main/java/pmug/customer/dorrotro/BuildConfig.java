@@ -1,0 +1,12 @@
+package pmug.customer.dorrotro;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "pmug.customer.dorrotro";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.31925";
+  public static final int VERSION_CODE = 31925;
+}
